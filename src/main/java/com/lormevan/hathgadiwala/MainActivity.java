@@ -1,0 +1,6 @@
+package com.lormevan.hathgadiwala;
+
+import com.getcapacitor.BridgeActivity;
+
+/** Bridge activity that hosts the Capacitor WebView. */
+public class MainActivity extends BridgeActivity {}
